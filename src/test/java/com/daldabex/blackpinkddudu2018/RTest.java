@@ -1,0 +1,25 @@
+package com.daldabex.blackpinkddudu2018;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void idsResolveToTheirNames() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getClasses()) {
+            if (type != R.styleable.class) {
+                for (var field : type.getFields()) {
+                    assertEquals(type.getSimpleName() + "/" + field.getName(),
+                            resources.getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
+                }
+            }
+        }
+        assertEquals("Program", resources.getString(R.string.app_name));
+    }
+}
